@@ -43,10 +43,10 @@ public class BinaryConverter extends Applet  {
 		
 		String newName = code + "_" + name + "Salida.png";
 		
-	    ImageIO.write(img, "png",
+	    ImageIO.write(aux, "png",
 	    		new File("C:\\Users\\usuario\\Documentos\\proyecto\\developer\\prototipo\\cliente\\img\\resultados\\"+ newName) );
 	    
-	    ImageIO.write(img, "png",
+	    ImageIO.write(aux, "png",
 	    		new File("C:\\Users\\usuario\\Documentos\\proyecto\\developer\\prototipo\\cliente\\img\\salidaTemporal.png") );
 	}
 }
