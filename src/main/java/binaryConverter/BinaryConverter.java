@@ -26,14 +26,14 @@ public class BinaryConverter extends Applet  {
 	 */
 	public static void main(String[] args) throws IOException {
 
-		Imagen obj = new Imagen(args[0]);		
+		Imagen imagen = new Imagen(args[0]);		
 		String code = args[1];
 		String name = args[2];
 		// Quita la extensión del nombre original
 		name = name.replaceFirst("[.][^.]+$", "");
 		
-		obj.binarizarImagen(100.0);
-		BufferedImage img = obj.imprimirImagen();
+		imagen.binarizarImagen(100.0);
+		BufferedImage img = imagen.imprimirImagen();
 
 		Suavizador s = new Suavizador();
 

@@ -14,7 +14,7 @@ public class Imagen {
 		imagen = ImageIO.read(new File(ruta));
 	}
 
-	// Negro si el gris (media RGB) está bajo el umbral; blanco si no
+	// Negro si la media RGB está bajo el umbral; blanco si no
 	public void binarizarImagen(double umbral) {
 		for (int x = 0; x < imagen.getWidth(); x++)
 			for (int y = 0; y < imagen.getHeight(); y++) {
